@@ -1,0 +1,10 @@
+package com.adobe.livecycle.convertpdfservice.client.enumeration;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "colorCompression")
+@XmlEnum
+public enum ColorCompression {
+
+}

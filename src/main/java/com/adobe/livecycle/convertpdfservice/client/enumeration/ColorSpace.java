@@ -1,0 +1,13 @@
+package com.adobe.livecycle.convertpdfservice.client.enumeration;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "colorSpace")
+@XmlEnum
+public enum ColorSpace {
+
+    RGB,
+    GRAYSCALE;
+
+}
