@@ -73,11 +73,12 @@ final class Documents {
 
     static final int BUIT = 1;
     static final int ILLEGIBLE = 2;
+    static final int ERROR_INTERN = 3;
 
     private Documents() {
     }
 
-    static byte[] requerit(byte[] dades, String nom) throws ErrorServei {
+    private static byte[] requerit(byte[] dades, String nom) throws ErrorServei {
         if (dades == null || dades.length == 0) {
             throw new ErrorServei(BUIT, nom + " és buit");
         }

@@ -36,8 +36,6 @@ public class ServeisSOAPImplv1 implements IServeisSOAPv1 {
         byte[] fes() throws Exception;
     }
 
-    static final int ERROR_INTERN = 3;
-
     static <R extends ResultBase> R executa(R resultat, Feina<R> feina) {
         try {
             feina.fes(resultat);
