@@ -61,8 +61,14 @@ class ServeisTest {
     private static final byte[] DADES = "<formulari><nom>Anna</nom><ciutat>Girona</ciutat></formulari>".getBytes(StandardCharsets.UTF_8);
     private static final Map<String, String> CAMPS = Map.of("nom", "Anna", "ciutat", "Girona");
 
-    private static IServeisSOAPv2 port() throws Exception {
-        return new ServeisSOAPImplv2Service(StandIn.wsdl(2)).getServeisSOAPImplv2Port();
+    private static IServeisSOAPv2 port;
+
+    /** One port for the tests, opened once: each opening loads the WSDL again. */
+    private static synchronized IServeisSOAPv2 port() throws Exception {
+        if (port == null) {
+            port = new ServeisSOAPImplv2Service(StandIn.wsdl(2)).getServeisSOAPImplv2Port();
+        }
+        return port;
     }
 
     private static byte[] correcte(Result result) {
@@ -95,6 +101,12 @@ class ServeisTest {
         try (PDDocument doc = Loader.loadPDF(pdf)) {
             String text = new PDFTextStripper().getText(doc);
             assertTrue(text.contains("Anna") && text.contains("Girona"), text);
+        }
+    }
+
+    private static Integer partPDFA(byte[] pdf) throws Exception {
+        try (PDDocument doc = Loader.loadPDF(pdf)) {
+            return new DomXmpParser().parse(doc.getDocumentCatalog().getMetadata().toByteArray()).getPDFAIdentificationSchema().getPart();
         }
     }
 
@@ -193,9 +205,7 @@ class ServeisTest {
         }
         byte[] pdfa = correcte(port.renderitzarFormulariPDFA("u", "a", "ap", "plantilla", DADES));
         assertEquals(CAMPS, camps(pdfa));
-        try (PDDocument doc = Loader.loadPDF(pdfa)) {
-            assertEquals(1, new DomXmpParser().parse(doc.getDocumentCatalog().getMetadata().toByteArray()).getPDFAIdentificationSchema().getPart());
-        }
+        assertEquals(1, partPDFA(pdfa));
         assertAplanat(correcte(port.renderitzarFormulariPDFaplanat("u", "a", "ap", "plantilla", DADES)));
         assertAplanat(correcte(port.renderitzarFormulariPDFaplanatForms("u", "a", "ap", "plantilla", DADES)));
         byte[] aplanatSignat = correcte(port.renderitzarFormulariPDFaplanatSignat("u", "a", "ap", "plantilla", DADES));
@@ -276,9 +286,7 @@ class ServeisTest {
     @Test
     void marksThePdfAsPdfaOfTheAskedPart() throws Exception {
         byte[] pdfa = correcte(port().convertirPDFaPDFA("u", "a", "ap", formulari(), 2));
-        try (PDDocument doc = Loader.loadPDF(pdfa)) {
-            assertEquals(2, new DomXmpParser().parse(doc.getDocumentCatalog().getMetadata().toByteArray()).getPDFAIdentificationSchema().getPart());
-        }
+        assertEquals(2, partPDFA(pdfa));
     }
 
     @Test
