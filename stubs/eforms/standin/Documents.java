@@ -42,6 +42,7 @@ import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDField;
+import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
 import org.apache.pdfbox.pdmodel.interactive.form.PDTerminalField;
 import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.apache.pdfbox.rendering.ImageType;
@@ -241,7 +242,7 @@ final class Documents {
         annexos.getPDFAnnexos().add(annex);
     }
 
-    /** The form's values as XML of the shape that renderitza reads: an element a field under the root. */
+    /** The form's values as XML of the shape that renderitza reads: an element a field under the root, signatures left out. */
     static byte[] dadesXML(PDDocument doc) throws Exception {
         Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Element arrel = xml.createElement("dades");
@@ -249,7 +250,7 @@ final class Documents {
         PDAcroForm form = doc.getDocumentCatalog().getAcroForm();
         if (form != null) {
             for (PDField camp : form.getFieldTree()) {
-                if (camp instanceof PDTerminalField) {
+                if (camp instanceof PDTerminalField && !(camp instanceof PDSignatureField)) {
                     arrel.appendChild(xml.createElement(camp.getPartialName())).setTextContent(camp.getValueAsString());
                 }
             }

@@ -258,6 +258,9 @@ class ServeisTest {
         IServeisSOAPv2 port = port();
         byte[] xml = correcte(port.extreureDadesXML("u", "a", "ap", formulari()));
         assertEquals(CAMPS, camps(correcte(port.renderitzarFormulariPDF("u", "a", "ap", "plantilla", xml))));
+        byte[] signat = correcte(port.renderitzarSignarPDF("u", "a", "ap", "plantilla", DADES));
+        xml = correcte(port.extreureDadesXML("u", "a", "ap", signat));
+        assertEquals(CAMPS, camps(correcte(port.renderitzarFormulariPDF("u", "a", "ap", "plantilla", xml))));
     }
 
     @Test
