@@ -180,7 +180,11 @@ final class Documents {
             PDEmbeddedFile contingut = new PDEmbeddedFile(doc, new ByteArrayInputStream(annex.getContingut()));
             contingut.setSize(annex.getContingut().length);
             fitxer.setEmbeddedFile(contingut);
-            fitxers.put(annex.getNomFitxer(), fitxer);
+            String clau = annex.getNomFitxer();
+            for (int i = 1; fitxers.containsKey(clau); i++) {
+                clau = annex.getNomFitxer() + " (" + i + ")";
+            }
+            fitxers.put(clau, fitxer);
         }
         PDEmbeddedFilesNameTreeNode arbre = new PDEmbeddedFilesNameTreeNode();
         arbre.setNames(fitxers);

@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -217,6 +218,12 @@ class ServeisTest {
         byte[] adjunts = correcte(port.renderitzarFormulariPDFadjunts("u", "a", "ap", "plantilla", DADES, annexos("a.txt", "primer", "b.xml", "<b/>")));
         assertEquals(CAMPS, camps(adjunts));
         assertEquals(Map.of("a.txt", "primer", "b.xml", "<b/>"), annexos(adjunts));
+        byte[] mateixNom = correcte(port.renderitzarFormulariPDFadjunts("u", "a", "ap", "plantilla", DADES, annexos("a.txt", "primer", "a.txt", "segon")));
+        List<String> fitxers = new ArrayList<>();
+        for (PDFAnnexos annex : port.extreureAnnexos("u", "a", "ap", mateixNom).getAnnexos().getPDFAnnexos()) {
+            fitxers.add(annex.getNomFitxer() + "=" + new String(annex.getContingut(), StandardCharsets.UTF_8));
+        }
+        assertEquals(List.of("a.txt=primer", "a.txt=segon"), fitxers);
     }
 
     @Test
