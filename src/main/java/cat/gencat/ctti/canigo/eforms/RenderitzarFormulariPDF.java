@@ -64,7 +64,7 @@ public class RenderitzarFormulariPDF {
     }
 
     public void setNomPlantilla(JAXBElement<String> value) {
-        this.nomPlantilla = ((JAXBElement<String> ) value);
+        this.nomPlantilla = value;
     }
 
     public byte[] getXmlData() {
@@ -73,7 +73,7 @@ public class RenderitzarFormulariPDF {
 
     public void setXmlData(byte[] value) {
         // Stores the caller's array itself, so later changes to it appear in the request.
-        this.xmlData = ((byte[]) value);
+        this.xmlData = value;
     }
 
 }

@@ -64,7 +64,7 @@ public class RenderitzarFormulariPDFA {
     }
 
     public void setNomPlantilla(JAXBElement<String> value) {
-        this.nomPlantilla = ((JAXBElement<String> ) value);
+        this.nomPlantilla = value;
     }
 
     public byte[] getXmlData() {
@@ -73,7 +73,7 @@ public class RenderitzarFormulariPDFA {
 
     public void setXmlData(byte[] value) {
         // No copy is made, so the caller's array is what gets marshalled.
-        this.xmlData = ((byte[]) value);
+        this.xmlData = value;
     }
 
 }

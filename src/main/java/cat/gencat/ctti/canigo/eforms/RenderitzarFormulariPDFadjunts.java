@@ -71,7 +71,7 @@ public class RenderitzarFormulariPDFadjunts {
     }
 
     public void setNomPlantilla(JAXBElement<String> value) {
-        this.nomPlantilla = ((JAXBElement<String> ) value);
+        this.nomPlantilla = value;
     }
 
     public byte[] getXmlData() {
@@ -80,7 +80,7 @@ public class RenderitzarFormulariPDFadjunts {
 
     public void setXmlData(byte[] value) {
         // Keeps the caller's array without copying it.
-        this.xmlData = ((byte[]) value);
+        this.xmlData = value;
     }
 
     public ArrayOfPDFAnnexos getAnnexos() {

@@ -158,9 +158,9 @@ public class RenderitzarFormulariPDFaplanat {
 	 * 
 	 */
 	public void setXmlData(byte[] value) {
-		// The cast does nothing, and the caller's array is kept as is, so changes made to it
-		// afterwards appear in the next marshal.
-		this.xmlData = ((byte[]) value);
+		// The caller's array is kept as is, so changes made to it afterwards appear in the next
+		// marshal.
+		this.xmlData = value;
 	}
 
 }

@@ -163,7 +163,7 @@ public class RenderitzarFormulariPDFaplanatForms {
     public void setXmlData(byte[] value) {
         // Keeps a reference to the given array. Edits to it after this call show up when the
         // object is marshalled.
-        this.xmlData = ((byte[]) value);
+        this.xmlData = value;
     }
 
 }

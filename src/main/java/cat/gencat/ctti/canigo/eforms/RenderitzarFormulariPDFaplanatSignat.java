@@ -162,7 +162,7 @@ public class RenderitzarFormulariPDFaplanatSignat {
      */
     public void setXmlData(byte[] value) {
         // Stores the caller's array by reference; later edits to it change what is sent.
-        this.xmlData = ((byte[]) value);
+        this.xmlData = value;
     }
 
 }

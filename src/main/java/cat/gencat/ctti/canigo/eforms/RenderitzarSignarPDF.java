@@ -161,7 +161,7 @@ public class RenderitzarSignarPDF {
 	 */
 	public void setXmlData(byte[] value) {
 		// Keeps the same array the caller passed, so later changes to it reach the request.
-		this.xmlData = ((byte[]) value);
+		this.xmlData = value;
 	}
 
 }

@@ -144,7 +144,7 @@ public class SignarPDF {
     public void setPdf(byte[] value) {
         // Keeps the caller's array by reference, so edits made after this call change the PDF that
         // is sent.
-        this.pdf = ((byte[]) value);
+        this.pdf = value;
     }
 
 }
