@@ -11,7 +11,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * Jobs 1 and 2: each command-line client, run as its users run it, against the stand-in.
+ * Each command-line client, run as its users run it, against the stand-in.
  */
 class ClientsTest {
 

@@ -54,8 +54,8 @@ import com.adobe.livecycle.convertpdfservice.client.enumeration.ColorSpace;
 import com.adobe.livecycle.convertpdfservice.client.enumeration.ImageConvertFormat;
 
 /**
- * Jobs 3 to 11 and the error path, through ports opened as a library caller opens them, against
- * the stand-in.
+ * The service's operations and their error path, through ports opened as a library caller opens
+ * them, against the stand-in.
  */
 class ServeisTest {
 
